@@ -1,0 +1,5 @@
+package impossible.penalty.shootout.game.dos;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

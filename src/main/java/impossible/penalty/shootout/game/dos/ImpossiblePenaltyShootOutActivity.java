@@ -1,0 +1,4 @@
+package impossible.penalty.shootout.game.dos;
+
+public class ImpossiblePenaltyShootOutActivity {
+}
