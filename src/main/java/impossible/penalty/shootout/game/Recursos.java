@@ -59,12 +59,12 @@ public class Recursos {
 	private static TextureAtlas atlasIni;
 	public static TextureAtlas.AtlasRegion splash;
 	public static TextureAtlas.AtlasRegion cargando;
-	public static Animation cargandoAnimacion;
+	public static Animation<TextureRegion> cargandoAnimacion;
 	public static TextureAtlas.AtlasRegion logo;
 
 	private static TextureAtlas atlasA;
 	public static TextureAtlas.AtlasRegion fondoMultiple;	
-	public static Animation bannerJuego;
+	public static Animation<TextureRegion> bannerJuego;
 	public static TextureAtlas.AtlasRegion fondoInicio;
 	public static TextureAtlas.AtlasRegion botonMoreApps, botonAnterior, botonMasEquipos, botonJugar;
 	public static TextureAtlas.AtlasRegion promo1, promo2, promo3;
@@ -105,10 +105,10 @@ public class Recursos {
 	private static TextureAtlas atlasC;
 	public static TextureAtlas.AtlasRegion arco, arquito;
 	public static TextureAtlas.AtlasRegion arqueroPiel, arqueroCamisetaMorada, arqueroCamisetaAzul, arqueroCamisetaBlanca, arqueroCamisetaAmarilla, arqueroCamisetaRoja, arqueroCamisetaVerde;
-	public static Animation arqueroArribaPiel, arqueroArribaCamisetaMorada, arqueroArribaCamisetaAzul, arqueroArribaCamisetaBlanca, arqueroArribaCamisetaAmarilla, arqueroArribaCamisetaRoja, arqueroArribaCamisetaVerde;
-	public static Animation arqueroCentroPiel, arqueroCentroCamisetaMorada, arqueroCentroCamisetaAzul, arqueroCentroCamisetaBlanca, arqueroCentroCamisetaAmarilla, arqueroCentroCamisetaRoja, arqueroCentroCamisetaVerde;
-	public static Animation arqueroMediobajoPiel, arqueroMediobajoCamisetaMorada, arqueroMediobajoCamisetaAzul, arqueroMediobajoCamisetaBlanca, arqueroMediobajoCamisetaAmarilla, arqueroMediobajoCamisetaRoja, arqueroMediobajoCamisetaVerde;
-	public static Animation arqueroMultiPiel, arqueroMultiCamisetaMorada, arqueroMultiCamisetaAzul, arqueroMultiCamisetaBlanca, arqueroMultiCamisetaAmarilla, arqueroMultiCamisetaRoja, arqueroMultiCamisetaVerde;
+	public static Animation<TextureRegion> arqueroArribaPiel, arqueroArribaCamisetaMorada, arqueroArribaCamisetaAzul, arqueroArribaCamisetaBlanca, arqueroArribaCamisetaAmarilla, arqueroArribaCamisetaRoja, arqueroArribaCamisetaVerde;
+	public static Animation<TextureRegion> arqueroCentroPiel, arqueroCentroCamisetaMorada, arqueroCentroCamisetaAzul, arqueroCentroCamisetaBlanca, arqueroCentroCamisetaAmarilla, arqueroCentroCamisetaRoja, arqueroCentroCamisetaVerde;
+	public static Animation<TextureRegion> arqueroMediobajoPiel, arqueroMediobajoCamisetaMorada, arqueroMediobajoCamisetaAzul, arqueroMediobajoCamisetaBlanca, arqueroMediobajoCamisetaAmarilla, arqueroMediobajoCamisetaRoja, arqueroMediobajoCamisetaVerde;
+	public static Animation<TextureRegion> arqueroMultiPiel, arqueroMultiCamisetaMorada, arqueroMultiCamisetaAzul, arqueroMultiCamisetaBlanca, arqueroMultiCamisetaAmarilla, arqueroMultiCamisetaRoja, arqueroMultiCamisetaVerde;
 
 	// Otros
 	public static TextureAtlas.AtlasRegion fondoCancha;
@@ -116,7 +116,7 @@ public class Recursos {
 	public static TextureAtlas.AtlasRegion jugadorDisparo;
 
 	public static TextureAtlas.AtlasRegion balon, pelotita, pelotita2, peloton;
-	public static Animation balonMov;
+	public static Animation<TextureRegion> balonMov;
 
 	public static TextureAtlas.AtlasRegion mancha, manchaArquero;
 	public static TextureAtlas.AtlasRegion instruccionesTapar, instruccionesTirar;
@@ -128,12 +128,12 @@ public class Recursos {
 	public static TextureAtlas.AtlasRegion puntoOro, puntoAzul;
 	
 	
-	public static Animation JUGSombra;
-	public static Animation JUGPeloMarron, JUGPeloNegro, JUGPeloRubio;
-	public static Animation JUGPielNormal, JUGPielClara, JUGPielOscura;
-	public static Animation JUGCamisetaAmarilla, JUGCamisetaAzul, JUGCamisetaBlanca, JUGCamisetaCeleste, JUGCamisetaNaranja, JUGCamisetaRoja, JUGCamisetaVerde;
-	public static Animation JUGMediaAmarilla, JUGMediaAzul, JUGMediaBlanca, JUGMediaNaranja, JUGMediaNegra, JUGMediaRoja, JUGMediaVerde;
-	public static Animation JUGShortAmarillo, JUGShortAzul, JUGShortBlanco, JUGShortNaranja, JUGShortNegro, JUGShortRojo, JUGShortVerde;
+	public static Animation<TextureRegion> JUGSombra;
+	public static Animation<TextureRegion> JUGPeloMarron, JUGPeloNegro, JUGPeloRubio;
+	public static Animation<TextureRegion> JUGPielNormal, JUGPielClara, JUGPielOscura;
+	public static Animation<TextureRegion> JUGCamisetaAmarilla, JUGCamisetaAzul, JUGCamisetaBlanca, JUGCamisetaCeleste, JUGCamisetaNaranja, JUGCamisetaRoja, JUGCamisetaVerde;
+	public static Animation<TextureRegion> JUGMediaAmarilla, JUGMediaAzul, JUGMediaBlanca, JUGMediaNaranja, JUGMediaNegra, JUGMediaRoja, JUGMediaVerde;
+	public static Animation<TextureRegion> JUGShortAmarillo, JUGShortAzul, JUGShortBlanco, JUGShortNaranja, JUGShortNegro, JUGShortRojo, JUGShortVerde;
 	
 	//Botones:
 	public static TextureAtlas.AtlasRegion botonPausa;
@@ -605,7 +605,7 @@ public class Recursos {
 	
 	
 	// Arma una animación con las regiones "archivo1..archivoN" o, si se indica, con la secuencia de índices dada
-	private static Animation animarRegion(TextureAtlas atlas, String archivo, int filas, int columnas, float frames, int[] secFrames){
+	private static Animation<TextureRegion> animarRegion(TextureAtlas atlas, String archivo, int filas, int columnas, float frames, int[] secFrames){
 		// Frames are looked up by name with a 1-based suffix: with archivo "balon" and 5 columnas,
 		// the regions read are "balon1" to "balon5". The array is sized by columnas, so a
 		// secFrames longer than columnas throws ArrayIndexOutOfBoundsException, and a shorter one
@@ -626,7 +626,7 @@ public class Recursos {
 		}
 		// frames is the duration of each frame in seconds, not a frame count. The total length is
 		// frames times the number of slots, e.g. 9 x 0.2 = 1.8 s.
-		return new Animation(frames, tRegion);
+		return new Animation<TextureRegion>(frames, tRegion);
 	}
 	
 }

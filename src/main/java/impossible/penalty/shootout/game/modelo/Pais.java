@@ -2,6 +2,7 @@ package impossible.penalty.shootout.game.modelo;
 
 import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 import impossible.penalty.shootout.game.Recursos;
 
@@ -36,22 +37,22 @@ public class Pais {
 
     public TextureAtlas.AtlasRegion miniJugadorCamiseta;
     public TextureAtlas.AtlasRegion miniJugadorShort;
-    public Animation jugadorCamiseta;
-    public Animation jugadorShort;
-    public Animation jugadorMedias;
+    public Animation<TextureRegion> jugadorCamiseta;
+    public Animation<TextureRegion> jugadorShort;
+    public Animation<TextureRegion> jugadorMedias;
 
     public TextureAtlas.AtlasRegion arquero;
     public TextureAtlas.AtlasRegion arqueroPolo;
-    public Animation arqueroAlto;
-    public Animation arqueroAltoLado;
-    public Animation arqueroBajo;
-    public Animation arqueroBajoLado;
-    public Animation arqueroCamisetaMulti;
-    public Animation arqueroCamisetaMedioBajo;
-    public Animation arqueroCamisetaArriba;
-    public Animation arqueroCamisetaCentro;
-    public Animation arqueroMedioAlto;
-    public Animation arqueroMedioBajo;
+    public Animation<TextureRegion> arqueroAlto;
+    public Animation<TextureRegion> arqueroAltoLado;
+    public Animation<TextureRegion> arqueroBajo;
+    public Animation<TextureRegion> arqueroBajoLado;
+    public Animation<TextureRegion> arqueroCamisetaMulti;
+    public Animation<TextureRegion> arqueroCamisetaMedioBajo;
+    public Animation<TextureRegion> arqueroCamisetaArriba;
+    public Animation<TextureRegion> arqueroCamisetaCentro;
+    public Animation<TextureRegion> arqueroMedioAlto;
+    public Animation<TextureRegion> arqueroMedioBajo;
 
     /**
      * configurarJugadores runs here while every colour field is still null, so no branch matches.
