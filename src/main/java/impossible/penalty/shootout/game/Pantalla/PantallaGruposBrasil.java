@@ -99,6 +99,12 @@ public class PantallaGruposBrasil implements Screen {
 	}
 
 	private void Actualizar(float delta) {
+		// Loading is polled once per frame until it reports done. Touches are ignored until then,
+		// including on the frame where loading finishes.
+		if (!cargaSegundaParte) {
+			cargaSegundaParte = Recursos.cargarSegundaParte(manager);
+			return;
+		}
 		// Any tournament other than "Asia", including null, uses the Brazil layout.
 		if ("Asia".equals(datos.torneoEscogido)) {
 			ActualizarGruposAsia();
@@ -108,12 +114,6 @@ public class PantallaGruposBrasil implements Screen {
 	}
 
 	private void ActualizarGruposBrazil() {
-		// Loading is polled once per frame until it reports done. Touches are ignored until then,
-		// including on the frame where loading finishes.
-		if (!cargaSegundaParte) {
-			cargaSegundaParte = Recursos.cargarSegundaParte(manager);
-			return;
-		}
 		if (Gdx.input.justTouched()) {
 			guiCam.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0));
 			// Page one sends its eight boxes to groups A-H, and back returns to the main menu.

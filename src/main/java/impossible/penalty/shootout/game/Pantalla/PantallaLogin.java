@@ -147,7 +147,7 @@ public class PantallaLogin implements Screen {
     	if (opcion == 1)
     		game.setScreen(new PantallaGrupos(game,idioma, opcion,myRequestHandler,manager,1));
     	if (opcion == 3)
-    		game.setScreen(new PantallaGruposBrasil(game, opcion,idioma,myRequestHandler,"Europa",manager));
+    		game.setScreen(new PantallaMapaBrasil(game, idioma, opcion, myRequestHandler, manager));
     	if (opcion == 6)
     		game.setScreen(new PantallaSinFin(game,idioma, myRequestHandler,manager,nombreUsuario));
     	if (opcion == 7)

@@ -30,6 +30,7 @@ public class PantallaOpciones implements Screen {
 	private AssetManager manager;
 	private IActivityRequestHandler myRequestHandler;
 	private int idioma;
+	private boolean verPuntajes;
 	public PantallaOpciones(Game juego, int idioma,IActivityRequestHandler myRequestHandler,AssetManager manager) {
 		this.myRequestHandler = myRequestHandler;
 		this.manager = manager;
@@ -93,7 +94,8 @@ public void resize(int width, int height) {
 					myRequestHandler.mostrarLogros();
 				} else if (puntajes.contains(touchPoint.x, touchPoint.y)) {
 					Recursos.beep.play(1);
-					myRequestHandler.mostrarPuntajes();
+					myRequestHandler.cargarPuntajes();
+					verPuntajes = true;
 				}
 				else if(botonAnterior.contains(touchPoint.x, touchPoint.y))
 				{	Recursos.beep.play(1);
@@ -103,6 +105,8 @@ public void resize(int width, int height) {
 				}
 
 			}
+			if (verPuntajes && myRequestHandler.cargoPuntajes())
+				game.setScreen(new PantallaPuntajes(game, idioma, 7, myRequestHandler, manager, null));
 		
 	}
 
