@@ -41,6 +41,9 @@ import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 public class AndroidLauncher extends AndroidApplication implements
@@ -62,6 +65,15 @@ public class AndroidLauncher extends AndroidApplication implements
     private boolean adRecibido=false;
     private final int SHOW_ADS = 1;
     private final int HIDE_ADS = 0;
+
+    /**
+     * System property with the base address of the leaderboard server, e.g.
+     * -Dleaderboard.url=http://127.0.0.1:8080 for the stand-in in stubs/.
+     */
+    public static final String PROPIEDAD_SERVIDOR = "leaderboard.url";
+    private static final String SERVIDOR_PREDETERMINADO = "http://leaderboard.example";
+
+    private static final String PREFERENCIAS_LOGROS = "logros";
 
     public AndroidLauncher() {
 
@@ -386,6 +398,9 @@ public class AndroidLauncher extends AndroidApplication implements
 
     @Override
     public void ingresarLogro(int logro) {
+        // Se llama desde el hilo del juego; SharedPreferences admite escrituras desde cualquier hilo
+        getSharedPreferences(PREFERENCIAS_LOGROS, MODE_PRIVATE).edit()
+                .putBoolean(Integer.toString(logro), true).apply();
     }
 
     @Override
@@ -395,6 +410,30 @@ public class AndroidLauncher extends AndroidApplication implements
 
     @Override
     public void mostrarLogros() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                List<Integer> logros = new ArrayList<Integer>();
+                for (String clave : getSharedPreferences(PREFERENCIAS_LOGROS, MODE_PRIVATE).getAll().keySet()) {
+                    logros.add(Integer.valueOf(clave));
+                }
+                Collections.sort(logros);
+
+                AlertDialog.Builder builder = new AlertDialog.Builder(AndroidLauncher.this);
+                builder.setTitle("Achievements");
+                if (logros.isEmpty()) {
+                    builder.setMessage("No achievements yet.");
+                } else {
+                    String[] nombres = new String[logros.size()];
+                    for (int i = 0; i < nombres.length; i++) {
+                        nombres[i] = "Achievement " + logros.get(i);
+                    }
+                    builder.setItems(nombres, null);
+                }
+                builder.setPositiveButton("Ok", null);
+                builder.show();
+            }
+        });
     }
 
     @Override
@@ -439,14 +478,15 @@ public class AndroidLauncher extends AndroidApplication implements
         @Override
         protected String doInBackground(String... params) {
             boolean cargar;
+            String servidor = System.getProperty(PROPIEDAD_SERVIDOR, SERVIDOR_PREDETERMINADO);
             try {
                 if (params[0] == "cargar") {
                     url = new URL(
-                            "http://leaderboard.example/LEADER/PenaltyCargarLeaderBoard.php");
+                            servidor + "/LEADER/PenaltyCargarLeaderBoard.php");
                     cargar = true;
                 } else {
                     url = new URL(
-                            "http://leaderboard.example/LEADER/PenaltyInsertarLeaderBoard.php");
+                            servidor + "/LEADER/PenaltyInsertarLeaderBoard.php");
                     cargar = false;
                 }
 
