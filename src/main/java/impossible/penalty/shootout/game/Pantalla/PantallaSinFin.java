@@ -274,6 +274,7 @@ public class PantallaSinFin implements Screen
 					{
 						this.velPelota = 320;
 					}
+					cancha.pelotita.velocidad = this.velPelota;
 				}
 				else
 				{
