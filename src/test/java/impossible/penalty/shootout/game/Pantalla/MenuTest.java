@@ -7,7 +7,6 @@ import static org.mockito.Mockito.atLeastOnce;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.verify;
 
-import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,12 +47,6 @@ public class MenuTest {
         Headless.frames(game, 1);
     }
 
-    static Object campo(Object o, String nombre) throws Exception {
-        Field f = o.getClass().getDeclaredField(nombre);
-        f.setAccessible(true);
-        return f.get(o);
-    }
-
     @Test
     public void languageButtonCyclesAndReachesTheTournamentTexts() throws Exception {
         prefs.putString("nombreUsuario", "Pele").flush();
@@ -66,10 +59,8 @@ public class MenuTest {
         Headless.frames(game, 1); // screens set their cameras on their first frame
         Headless.tocar(game, 236, 80); // OK
         assertTrue(game.getScreen() instanceof PantallaGrupos);
-        assertTrue(Headless.hasta(game, 50, () -> {
-            try { return campo(game.getScreen(), "datos") != null; } catch (Exception e) { throw new RuntimeException(e); }
-        }));
-        Datos datos = (Datos) campo(game.getScreen(), "datos");
+        assertTrue(Headless.hasta(game, 50, () -> Jugar.datos(game) != null));
+        Datos datos = Jugar.datos(game);
         assertEquals(1, datos.idioma);
         assertEquals("Grupo A", datos.nombreGrupo1);
         assertEquals("MARCADOR", datos.nombreMarcador);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.verify;
 
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 
@@ -34,7 +33,7 @@ public class MundialTest {
         Headless.tocar(game, 240, 80); // start the tutorial penalty
         Headless.tocar(game, 416, 32); // skip
         assertTrue(game.getScreen() instanceof PantallaJuego);
-        Datos datos = datos(game.getScreen());
+        Datos datos = Jugar.campo(game.getScreen(), "data");
         Pais jugador = datos.equipoJugador;
         assertSame(datos.grupo1[0], jugador);
 
@@ -77,11 +76,5 @@ public class MundialTest {
             }
         }
         assertTrue(destino.isInstance(game.getScreen()));
-    }
-
-    private static Datos datos(Screen pantalla) throws Exception {
-        Field campo = pantalla.getClass().getDeclaredField("data");
-        campo.setAccessible(true);
-        return (Datos) campo.get(pantalla);
     }
 }

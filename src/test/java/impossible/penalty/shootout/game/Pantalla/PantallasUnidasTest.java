@@ -68,7 +68,7 @@ public class PantallasUnidasTest {
         assertTrue(game.getScreen() instanceof PantallaGruposBrasil);
         Headless.frames(game, 3);
         // Asia polls dataB too, so it draws its groups instead of the loading splash.
-        assertEquals(true, MenuTest.campo(game.getScreen(), "cargaSegundaParte"));
+        assertEquals(true, Jugar.campo(game.getScreen(), "cargaSegundaParte"));
         Headless.tocar(game, 128, 224); // group A
         assertTrue(game.getScreen() instanceof PantallaGruposBrasil2);
 
