@@ -959,49 +959,49 @@ if(opcion==4) {
 			
 			// In the six- and five-team group modes, the player's group comes from grupoEscogido
 			// rather than from scanning teams. The letters "A" to "I" map to 1 to 9.
-			if(grupoEscogido==("A")) {
+			if("A".equals(grupoEscogido)) {
 				
 				return numero;
 			}
 			
-			if(grupoEscogido==("B")) {
+			if("B".equals(grupoEscogido)) {
 				
 				return 2;
 			}
 			
-			if(grupoEscogido==("C")) {
+			if("C".equals(grupoEscogido)) {
 			
 				return 3;
 			}
 			
-			if(grupoEscogido==("D")) {
+			if("D".equals(grupoEscogido)) {
 			
 				return 4;
 			}
 			
-			if(grupoEscogido==("E")) {
+			if("E".equals(grupoEscogido)) {
 			
 				return 5;
 			}
 			
-			if(grupoEscogido==("F")) {
+			if("F".equals(grupoEscogido)) {
 			
 				return 6;
 				
 			}
 			
-			if(grupoEscogido==("G")) {
+			if("G".equals(grupoEscogido)) {
 			
 				return 7;
 			}
 			
-			if(grupoEscogido==("H")) {
+			if("H".equals(grupoEscogido)) {
 			
 				return 8;
 				
 			}
 			
-			if(grupoEscogido==("I")) {
+			if("I".equals(grupoEscogido)) {
 			
 				return 9;
 				
@@ -1630,47 +1630,47 @@ if(opcion==4) {
         Pais rival = null;
 
         if (opcion == 3) { //Si es mundial
-            if (grupoEscogido == "A") {
+            if ("A".equals(grupoEscogido)) {
                 rival = new Pais ("Wales", 0, 0, 0, 1, 12, Recursos.nombreGales, 4);
                 rival.CargarJugadores(DataPaises.GalesTez, DataPaises.GalesShort, DataPaises.GalesMedias, DataPaises.GalesCamiseta, DataPaises.GalesArquero);
             }
 
-            if (grupoEscogido == "B") {
+            if ("B".equals(grupoEscogido)) {
                 rival = new Pais ("Turquia", 0, 0, 0, 1, 12, Recursos.nombreTurkia, 4);
                 rival.CargarJugadores(DataPaises.TurkiaTez, DataPaises.TurkiaShort, DataPaises.TurkiaMedias, DataPaises.TurkiaCamiseta, DataPaises.TurkiaArquero);
             }
 
-            if (grupoEscogido == "C") {
+            if ("C".equals(grupoEscogido)) {
                 rival = new Pais("Polonia", 0, 0, 0, 1, 12, Recursos.nombrePolonia, 4);
                 rival.CargarJugadores(DataPaises.PoloniaTez, DataPaises.PoloniaShort, DataPaises.PoloniaMedias, DataPaises.PoloniaCamiseta, DataPaises.PoloniaArquero);
             }
 
-            if (grupoEscogido == "D") {
+            if ("D".equals(grupoEscogido)) {
                 rival = new Pais("Eslovaquia", 0, 0, 0, 1, 12, Recursos.nombreEslovaquia, 4);
                 rival.CargarJugadores(DataPaises.EslovaquiaTez, DataPaises.EslovaquiaShort, DataPaises.EslovaquiaMedias, DataPaises.EslovaquiaCamiseta, DataPaises.EslovaquiaArquero);
             }
 
-            if (grupoEscogido == "E") {
+            if ("E".equals(grupoEscogido)) {
                 rival = new Pais("Rumania", 0, 0, 0, 1, 12, Recursos.nombreRumania, 4);
                 rival.CargarJugadores(DataPaises.RumaniaTez, DataPaises.RumaniaShort, DataPaises.RumaniaMedias, DataPaises.RumaniaCamiseta, DataPaises.RumaniaArquero);
             }
 
-            if (grupoEscogido == "F") {
+            if ("F".equals(grupoEscogido)) {
                 rival = new Pais("Eslovenia", 0, 0, 0, 1, 12, Recursos.nombreEslovenia, 4);
                 rival.CargarJugadores(DataPaises.EsloveniaTez, DataPaises.EsloveniaShort, DataPaises.EsloveniaMedias, DataPaises.EsloveniaCamiseta, DataPaises.EsloveniaArquero);
             }
 
-            if (grupoEscogido == "G") {
+            if ("G".equals(grupoEscogido)) {
                 rival = new Pais("Romania", 0, 0, 0, 1, 12, Recursos.nombreRumania, 4);
                 rival.CargarJugadores(DataPaises.RumaniaTez, DataPaises.RumaniaShort, DataPaises.RumaniaMedias, DataPaises.RumaniaCamiseta, DataPaises.RumaniaArquero);
             }
 
-            if (grupoEscogido == "H") {
+            if ("H".equals(grupoEscogido)) {
                 rival = new Pais("Austria", 0, 0, 0, 1, 12, Recursos.nombreAustria, 4);
                 rival.CargarJugadores(DataPaises.AustriaTez, DataPaises.AustriaShort, DataPaises.AustriaMedias, DataPaises.AustriaCamiseta, DataPaises.AustriaArquero);
             }
 
-            if (grupoEscogido== "I") {
+            if ("I".equals(grupoEscogido)) {
                 rival = new Pais("Austria", 0, 0, 0, 1, 12, Recursos.nombreAustria, 4);
                 rival.CargarJugadores(DataPaises.AustriaTez, DataPaises.AustriaShort, DataPaises.AustriaMedias, DataPaises.AustriaCamiseta, DataPaises.AustriaArquero);
             }
@@ -1688,7 +1688,7 @@ if(opcion==4) {
                rival.CargarJugadores(DataPaises.UruguayTez, DataPaises.UruguayShort, DataPaises.UruguayMedias, DataPaises.UruguayCamiseta, DataPaises.UruguayArquero);
            }
            else {
-               if (grupoEscogido == "A") {
+               if ("A".equals(grupoEscogido)) {
                    rival = new Pais("Jordan", 0, 0, 0, 1, 12, Recursos.nombreJordania, 4);
                    rival.CargarJugadores(DataPaises.JordaniaTez, DataPaises.JordaniaShort, DataPaises.JordaniaMedias, DataPaises.JordaniaCamiseta, DataPaises.JordaniaArquero);
                }
@@ -1920,8 +1920,8 @@ if(opcion==4) {
             partidos = new ArrayList<>();
             partidos.add(partido1);
             partidos.add(partido2);
-            // List size by date: 16 for dates up to 3, 8 on date 4, 4 on date 5 and 2 from date 6
-            // on, since each later date drops the trailing slots.
+            // List size by date: 16 for dates up to 3 (8 for option 2), 8 on date 4, 4 on date 5
+            // and 2 from date 6 on, since each later date drops the trailing slots.
             if (fecha < 6) {
                 partidos.add(partido3);
                 partidos.add(partido4);
@@ -1932,7 +1932,7 @@ if(opcion==4) {
                 partidos.add(partido7);
                 partidos.add(partido8);
             }
-            if (fecha < 4) {
+            if (fecha < 4 && opcion == 1) {
                 partidos.add(partido9);
                 partidos.add(partido10);
                 partidos.add(partido11);
@@ -2109,10 +2109,9 @@ if(opcion==4) {
         int marca11 = 0;
         int[] fecha12 = null;
         int marca12 = 0;
-        // The group is compared with ==, which compares references. So grupoEscogido must be the
-        // same String instance as one of these literals. If no group matches, fecha1..fecha10 stay
-        // null and rounds 1 to 10 throw a NullPointerException on the first index read.
-        if (grupoEscogido == "A") {
+        // If no group matches, fecha1..fecha10 stay null and rounds 1 to 10 throw a
+        // NullPointerException on the first index read.
+        if ("A".equals(grupoEscogido)) {
             fecha1 = fecha1A;
             fecha2 = fecha2A;
             fecha3 = fecha3A;
@@ -2128,7 +2127,7 @@ if(opcion==4) {
             fecha12 = fecha12A;
             marca12 = marca12A;
         }
-        if (grupoEscogido == "B") {
+        if ("B".equals(grupoEscogido)) {
             fecha1 = fecha1B;
             fecha2 = fecha2B;
             fecha3 = fecha3B;
@@ -2144,7 +2143,7 @@ if(opcion==4) {
             fecha12 = fecha12B;
             marca12 = marca12B;
         }
-        if (grupoEscogido == "C") {
+        if ("C".equals(grupoEscogido)) {
             fecha1 = fecha1C;
             fecha2 = fecha2C;
             fecha3 = fecha3C;
@@ -2160,7 +2159,7 @@ if(opcion==4) {
             fecha12 = fecha12C;
             marca12 = marca12C;
         }
-        if (grupoEscogido == "D") {
+        if ("D".equals(grupoEscogido)) {
             fecha1 = fecha1D;
             fecha2 = fecha2D;
             fecha3 = fecha3D;
@@ -2176,7 +2175,7 @@ if(opcion==4) {
             fecha12 = fecha12D;
             marca12 = marca12D;
         }
-        if (grupoEscogido == "E") {
+        if ("E".equals(grupoEscogido)) {
             fecha1 = fecha1E;
             fecha2 = fecha2E;
             fecha3 = fecha3E;
@@ -2192,7 +2191,7 @@ if(opcion==4) {
             fecha12 = fecha12E;
             marca12 = marca12E;
         }
-        if (grupoEscogido == "F") {
+        if ("F".equals(grupoEscogido)) {
             fecha1 = fecha1F;
             fecha2 = fecha2F;
             fecha3 = fecha3F;
@@ -2208,7 +2207,7 @@ if(opcion==4) {
             fecha12 = fecha12F;
             marca12 = marca12F;
         }
-        if (grupoEscogido == "G") {
+        if ("G".equals(grupoEscogido)) {
             fecha1 = fecha1G;
             fecha2 = fecha2G;
             fecha3 = fecha3G;
@@ -2224,7 +2223,7 @@ if(opcion==4) {
             fecha12 = fecha12G;
             marca12 = marca12G;
         }
-        if (grupoEscogido == "H") {
+        if ("H".equals(grupoEscogido)) {
             fecha1 = fecha1H;
             fecha2 = fecha2H;
             fecha3 = fecha3H;
@@ -2240,7 +2239,7 @@ if(opcion==4) {
             fecha12 = fecha12H;
             marca12 = marca12H;
         }
-        if (grupoEscogido == "I") {
+        if ("I".equals(grupoEscogido)) {
             fecha1 = fecha1I;
             fecha2 = fecha2I;
             fecha3 = fecha3I;
@@ -2527,7 +2526,7 @@ if(opcion==4) {
         int fecha10[] = null;
         // If neither group branch matches, the round tables stay null and any fecha from 1 to 10
         // throws NullPointerException.
-        if(grupoEscogido=="A") {
+        if("A".equals(grupoEscogido)) {
             fecha1  = Fecha1A;
             fecha2  = Fecha2A;
             fecha3  = Fecha3A;
@@ -2539,7 +2538,7 @@ if(opcion==4) {
             fecha9  = Fecha9A;
             fecha10  = Fecha10A;
         }
-        if(grupoEscogido=="B") {
+        if("B".equals(grupoEscogido)) {
             fecha1  = Fecha1B;
             fecha2  = Fecha2B;
             fecha3  = Fecha3B;
@@ -2849,7 +2848,7 @@ if(opcion==4) {
 	            "NO PERCA ESPERANCA!!", "NAO FIQUE NERVOSO!!", "ESSA FOI FACIL!",
 	            "ISSO FOI UM DESASTRE!" };
 		
-	    pausaRetornar = "TERMINAR";  
+	    pausaRetornar = "CONTINUAR";  
 	    pausaSalir = "SAIR";
 	    omitir = new String[] { "Pular", "Tutorial" };
 	    puntoAzul = new String[] { "Ponto Azul? Dica:", "Observe os movimentos",
@@ -3386,7 +3385,7 @@ if(opcion==4) {
         // Every call passes the same five values in the same order: Tez, Short, Medias, Camiseta,
         // Arquero. A reordered argument lands in the wrong slot without any compile error if the
         // types match.
-        if (grupo == "A"){
+        if ("A".equals(grupo)){
             //HOLANDA
             equipo1.CargarJugadores(DataPaises.HolandaTez, DataPaises.HolandaShort, DataPaises.HolandaMedias,
                 DataPaises.HolandaCamiseta, DataPaises.HolandaArquero);
@@ -3407,7 +3406,7 @@ if(opcion==4) {
                 DataPaises.KazajistanCamiseta, DataPaises.KazajistanArquero);
         }
         
-        if (grupo == "B"){
+        if ("B".equals(grupo)){
             //BOSNIA
             equipo1.CargarJugadores(DataPaises.BosniaTez, DataPaises.BosniaShort, DataPaises.BosniaMedias,
                 DataPaises.BosniaCamiseta, DataPaises.BosniaArquero);
@@ -3428,7 +3427,7 @@ if(opcion==4) {
                 DataPaises.AndorraCamiseta, DataPaises.AndorraArquero);
         }
         
-        if (grupo == "C"){
+        if ("C".equals(grupo)){
             //ESPANA
             equipo1.CargarJugadores(DataPaises.EspanaTez, DataPaises.EspanaShort, DataPaises.EspanaMedias,
                 DataPaises.EspanaCamiseta, DataPaises.EspanaArquero);
@@ -3449,7 +3448,7 @@ if(opcion==4) {
                 DataPaises.LuxemburgoCamiseta, DataPaises.LuxemburgoArquero);
         }
         
-        if (grupo == "D"){
+        if ("D".equals(grupo)){
             //GERMANY
             equipo1.CargarJugadores(DataPaises.AlemaniaTez, DataPaises.AlemaniaShort, DataPaises.AlemaniaMedias,
                 DataPaises.AlemaniaCamiseta, DataPaises.AlemaniaArquero);
@@ -3470,7 +3469,7 @@ if(opcion==4) {
                 DataPaises.GibraltarCamiseta,  DataPaises.GibraltarArquero);
         }
         
-        if (grupo == "E"){
+        if ("E".equals(grupo)){
             //ENGLAND
             equipo1.CargarJugadores(DataPaises.InglaterraTez, DataPaises.InglaterraShort, DataPaises.InglaterraMedias,
                 DataPaises.InglaterraCamiseta, DataPaises.InglaterraArquero);
@@ -3491,7 +3490,7 @@ if(opcion==4) {
                 DataPaises.SanMarinoCamiseta,  DataPaises.SanMarinoArquero);
         }
         
-        if (grupo == "F"){
+        if ("F".equals(grupo)){
             //GRECIA
             equipo1.CargarJugadores(DataPaises.GreciaTez, DataPaises.GreciaShort, DataPaises.GreciaMedias,
                 DataPaises.GreciaCamiseta, DataPaises.GreciaArquero);
@@ -3512,7 +3511,7 @@ if(opcion==4) {
                 DataPaises.IslasFeroeCamiseta,  DataPaises.IslasFeroeArquero);
         }
         
-        if (grupo == "G"){
+        if ("G".equals(grupo)){
             //RUSIA
             equipo1.CargarJugadores(DataPaises.RusiaTez, DataPaises.RusiaShort, DataPaises.RusiaMedias,
                 DataPaises.RusiaCamiseta, DataPaises.RusiaArquero);
@@ -3533,7 +3532,7 @@ if(opcion==4) {
                 DataPaises.LiechtensteinCamiseta,  DataPaises.LiechtensteinArquero);
         }
         
-        if (grupo == "H"){
+        if ("H".equals(grupo)){
             //ITALIA
             equipo1.CargarJugadores(DataPaises.ItaliaTez, DataPaises.ItaliaShort, DataPaises.ItaliaMedias,
                 DataPaises.ItaliaCamiseta, DataPaises.ItaliaArquero);
@@ -3556,7 +3555,7 @@ if(opcion==4) {
         
         // This block fills only equipo1 to equipo5, so equipo6 keeps whatever data it held before
         // this call.
-        if (grupo == "I"){
+        if ("I".equals(grupo)){
             //PORTUGAL
             equipo1.CargarJugadores(DataPaises.PortugalTez, DataPaises.PortugalShort, DataPaises.PortugalMedias,
                 DataPaises.PortugalCamiseta, DataPaises.PortugalArquero);
@@ -3775,10 +3774,7 @@ if(opcion==4) {
     private void inicializarJugadoresBrazil2014Asia(String grupo) {
         grupoEscogido = grupo;
 
-        // The group letter is compared with ==, so only the same String instance matches, such as
-        // the literal "A". A string built at runtime with the same text falls through every branch
-        // here.
-        if (grupo == "A") {
+        if ("A".equals(grupo)) {
             equipo1.CargarJugadores(DataPaises.IranTez, DataPaises.IranShort,
                     DataPaises.IranMedias, DataPaises.IranCamiseta,
                     DataPaises.IranArquero);
@@ -3803,7 +3799,7 @@ if(opcion==4) {
             grupoElegido = grupoA;
         }
 
-        if (grupo == "B") {
+        if ("B".equals(grupo)) {
             equipo1.CargarJugadores(DataPaises.JaponTez, DataPaises.JaponShort,
                     DataPaises.JaponMedias, DataPaises.JaponCamiseta,
                     DataPaises.JaponArquero);
@@ -3838,7 +3834,7 @@ if(opcion==4) {
     private void inicializarEquiposBrazil2014Asia(String grupo) {
         grupoEscogido = grupo;
 
-        if (grupo == "A") {
+        if ("A".equals(grupo)) {
             equipo1 = new Pais("Iran", 0, 0, 0, 6, 1, Recursos.nombreIran, 1);
             grupoA[0] = equipo1;
             equipo2 = new Pais("South Korea", 0, 0, 0, 5, 2, Recursos.nombreSurCorea, 2);
@@ -3852,7 +3848,7 @@ if(opcion==4) {
             grupoElegido = grupoA;
         }
 
-        if (grupo == "B") {
+        if ("B".equals(grupo)) {
             equipo1 = new Pais("Japan", 0, 0, 0, 6, 1, Recursos.nombreJapon, 1);
             grupoB[0] = equipo1;
             equipo2 = new Pais("Australia", 0, 0, 0, 5, 2, Recursos.nombreAustralia, 2);
@@ -3870,46 +3866,46 @@ if(opcion==4) {
     }
 
     /**
-     * grupo must be one of the literals "A" to "I", because the branches compare with ==. The
-     * players are loaded after the teams, so that they go into the teams just built.
+     * grupo must be one of "A" to "I". The players are loaded after the teams, so that they go
+     * into the teams just built.
      */
     private void inicializarEquiposBrazil2014Europa(String grupo) {
         grupoEscogido = grupo;
 
-        if (grupo == "A") {
+        if ("A".equals(grupo)) {
             iniciarGrupoA();
             grupoElegido = grupoA;
         }
-        if (grupo == "B") {
+        if ("B".equals(grupo)) {
             iniciarGrupoB();
             grupoElegido = grupoB;
         }
-        if (grupo == "C") {
+        if ("C".equals(grupo)) {
             iniciarGrupoC();
             grupoElegido = grupoC;
         }
-        if (grupo == "D") {
+        if ("D".equals(grupo)) {
             iniciarGrupoD();
             grupoElegido = grupoD;
         }
 
-        if (grupo == "E") {
+        if ("E".equals(grupo)) {
             iniciarGrupoE();
             grupoElegido = grupoE;
         }
-        if (grupo == "F") {
+        if ("F".equals(grupo)) {
             iniciarGrupoF();
             grupoElegido = grupoF;
         }
-        if (grupo == "G") {
+        if ("G".equals(grupo)) {
             iniciarGrupoG();
             grupoElegido = grupoG;
         }
-        if (grupo == "H") {
+        if ("H".equals(grupo)) {
             iniciarGrupoH();
             grupoElegido = grupoH;
         }
-        if (grupo == "I") {
+        if ("I".equals(grupo)) {
             iniciarGrupoI();
             grupoElegido = new Pais[5];
             grupoElegido = grupoI;

@@ -105,6 +105,34 @@ public class DatosTest {
     }
 
     @Test
+    public void groupNamesMatchByTheirTextNotTheirInstance() {
+        Datos europa = europa(String.valueOf('B'));
+        assertSame(europa.grupoB, europa.grupoElegido);
+        europa.grupoElegido[3].controlaJugador = true;
+        assertEquals(2, europa.retornarGrupoJugador());
+        assertEquals("Turquia", europa.segundaRondaBrasil()[0].nombre);
+
+        Datos asia = new Datos(5);
+        asia.torneoEscogido = "Asia";
+        asia.inicializarGrupoTorneos(String.valueOf('B'));
+        assertSame(asia.grupoB, asia.grupoElegido);
+        asia.grupoElegido[1].controlaJugador = true;
+        asia.fecha = 1;
+        assertSame(asia.grupoElegido[1], asia.siguientePartido()[0]);
+    }
+
+    @Test
+    public void olympicGroupDatesListOnlyTheirEightMatches() {
+        Datos datos = new Datos(2);
+        Pais jugador = datos.equipo1;
+        jugador.controlaJugador = true;
+        datos.fecha = 1;
+        assertSame(jugador, datos.siguientePartido()[0]);
+        assertEquals(8, datos.partidos.size());
+        for (Pais[] partido : datos.partidos) assertTrue(partido[0] != null && partido[1] != null);
+    }
+
+    @Test
     public void semiFinalAndFinalDecideTheMedals() {
         Datos datos = new Datos(1);
         Pais jugador = datos.equipo1;
