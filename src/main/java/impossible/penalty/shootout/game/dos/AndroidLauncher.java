@@ -233,6 +233,7 @@ public class AndroidLauncher extends AndroidApplication implements
 
             builder.setIcon(android.R.drawable.btn_dialog);
             builder.show();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -492,7 +493,7 @@ public class AndroidLauncher extends AndroidApplication implements
 
             } catch (MalformedURLException e) {
                 e.printStackTrace();
-                return "exception";
+                return "";
             }
 
             try {
@@ -539,8 +540,9 @@ public class AndroidLauncher extends AndroidApplication implements
                 conn.connect();
             } catch (IOException e1) {
                 e1.printStackTrace();
+                if (conn != null) conn.disconnect();
 
-                return "exception";
+                return "";
             }
 
             try {
@@ -565,7 +567,7 @@ public class AndroidLauncher extends AndroidApplication implements
                     return (result.toString());
 
                 } else {
-                    return ("unsuccessful");
+                    return "";
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -573,7 +575,7 @@ public class AndroidLauncher extends AndroidApplication implements
                 conn.disconnect();
             }
 
-            return "exception";
+            return "";
         }
 
         @Override

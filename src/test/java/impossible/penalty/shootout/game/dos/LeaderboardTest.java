@@ -1,6 +1,7 @@
 package impossible.penalty.shootout.game.dos;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
  * JOBS.md 14: a score posted by the launcher comes back in the board it loads, against the
@@ -46,6 +48,20 @@ public class LeaderboardTest {
 
         assertArrayEquals(new String[] {"Ana", "-", "-", "-", "-", "-", "-", "42", "-", "-", "-", "-", "-", "-"},
                 launcher.mostrarPuntajes().split(","));
+    }
+
+    @Test
+    public void anUnreachableServerLoadsNoBoard() throws Exception {
+        servidor.detener();
+        AndroidLauncher launcher = AndroidLauncherTest.lanzar();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        try {
+            launcher.cargarPuntajes();
+        } finally {
+            ShadowPausedAsyncTask.reset();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(launcher.cargoPuntajes());
     }
 
     /**
