@@ -15,6 +15,7 @@ import com.badlogic.gdx.Graphics;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
+import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
 import com.badlogic.gdx.graphics.GL20;
 
 /**
@@ -32,7 +33,11 @@ public final class Headless {
 
     public static synchronized void iniciar() {
         if (iniciado) return;
-        new HeadlessApplication(new ApplicationAdapter() { });
+        // No loop of its own: runnables the game posts run only when a test runs them, on the
+        // thread that renders, as in the game.
+        HeadlessApplicationConfiguration config = new HeadlessApplicationConfiguration();
+        config.updatesPerSecond = -1;
+        new HeadlessApplication(new ApplicationAdapter() { }, config);
         GL20 gl = mock(GL20.class);
         when(gl.glCreateShader(anyInt())).thenReturn(1);
         when(gl.glCreateProgram()).thenReturn(1);

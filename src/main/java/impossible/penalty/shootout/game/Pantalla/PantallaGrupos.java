@@ -85,7 +85,9 @@ public class PantallaGrupos implements Screen {
 
 	@Override
 	public void hide() {
-		
+		// A screen that is left is never shown again. This frame still draws with the batch,
+		// so it is freed once the frame is over.
+		Gdx.app.postRunnable(batcher::dispose);
 	}
 
 	@Override

@@ -1130,7 +1130,11 @@ public class PantallaJuego implements Screen {
     }
 
     @Override
-    public void hide() {}
+    public void hide() {
+        // A screen that is left is never shown again. This frame still draws with the batch,
+        // so it is freed once the frame is over.
+        Gdx.app.postRunnable(batcher::dispose);
+    }
 
     @Override
     public void pause() {

@@ -85,7 +85,13 @@ public class PantallaLogin implements Screen {
 
     @Override
     public void hide() {
-    	 
+        // A screen that is left is never shown again. This frame still draws with the batch and
+        // the stage, so they are freed once the frame is over.
+        Gdx.app.postRunnable(() -> {
+            batcher.dispose();
+            skin.dispose();
+            stage.dispose();
+        });
     }
 
     @Override

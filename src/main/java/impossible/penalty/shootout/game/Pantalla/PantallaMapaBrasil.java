@@ -50,7 +50,8 @@ public class PantallaMapaBrasil implements Screen {
 		torneoEuropa=new Rectangle(240, 160, 70.4f, 160);
 
 		torneoAsia=new Rectangle(336, 160, 112, 160);
-		// The back button spans x 416-480, y 256-320, which overlaps the Asia area at x 416-448.
+		// The back button spans x 416-480, y 256-320, which overlaps the Asia area at x 416-448;
+		// a tap there goes back.
 		botonAnterior =new Rectangle(480-48-16,320-48-16,48+16,48+16);	
 
 	}
@@ -66,6 +67,9 @@ public class PantallaMapaBrasil implements Screen {
 	}
 
 	public void hide() {
+		// A screen that is left is never shown again. This frame still draws with the batch,
+		// so it is freed once the frame is over.
+		Gdx.app.postRunnable(batcher::dispose);
 	}
 
 	public void pause() {
@@ -104,7 +108,7 @@ public class PantallaMapaBrasil implements Screen {
 						Gdx.input.getY(), 0));
 
 				// Check order matters because contains() includes edges. A tap at x=240 goes to
-				// Europe, and a tap in the overlap with the back button goes to Asia.
+				// Europe.
 				if (torneoEuropa.contains(touchPoint.x, touchPoint.y)) {
 					Recursos.beep.play(1);
 
@@ -115,7 +119,7 @@ public class PantallaMapaBrasil implements Screen {
 					Recursos.beep.play(1);
 					opcion = 4;
 					game.setScreen(new PantallaGruposBrasil(game, opcion, idioma,myRequestHandler,"USA",manager));
-				}else if(torneoAsia.contains(touchPoint.x, touchPoint.y))
+				}else if(torneoAsia.contains(touchPoint.x, touchPoint.y) && !botonAnterior.contains(touchPoint.x, touchPoint.y))
 				{
 					Recursos.beep.play(1);
 					opcion = 5;

@@ -92,6 +92,9 @@ private boolean mostrarPromo=true;
 	}
 
 	public void hide() {
+		// A screen that is left is never shown again. This frame still draws with the batch,
+		// so it is freed once the frame is over.
+		Gdx.app.postRunnable(batcher::dispose);
 	}
 
 	public void pause() { 
@@ -125,8 +128,8 @@ private boolean mostrarPromo=true;
 					guiCam.unproject(touchPoint.set(Gdx.input.getX(),
 							Gdx.input.getY(), 0));
 					
-					// These are plain ifs, not else-if. A tap that switches to pantallaTorneo is
-					// also tested against the panel buttons below in the same frame.
+					// A tap that switches to pantallaTorneo is not tested against the panel
+					// buttons below in the same frame.
 					if(pantalla==pantallaInicio){//Competencia
 						if(botonEuro2016.contains(touchPoint.x, touchPoint.y)){
 							pantalla=pantallaTorneo;
@@ -146,7 +149,7 @@ private boolean mostrarPromo=true;
 							myRequestHandler.openPromo(promoEscogida);
 							}
 			                    }
-					if(pantalla==pantallaTorneo){//Control panel
+					else if(pantalla==pantallaTorneo){//Control panel
 						if(botonJuego.contains(touchPoint.x, touchPoint.y))
 						{
 							Recursos.beep.play(1);

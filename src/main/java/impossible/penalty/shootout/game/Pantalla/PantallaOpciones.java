@@ -56,6 +56,9 @@ public class PantallaOpciones implements Screen {
 	}
 
 	public void hide() {
+		// A screen that is left is never shown again. This frame still draws with the batch,
+		// so it is freed once the frame is over.
+		Gdx.app.postRunnable(batcher::dispose);
 	}
 
 	public void pause() {

@@ -62,6 +62,12 @@ public class MapaTest {
         assertEquals(0, jugados(d.grupoA[4])); // Lebanon rests in round 1
     }
 
+    @Test
+    public void backButtonOverAsiaGoesBack() {
+        Jugar.tocarHastaCambiar(game, 424, 290, 1); // left half of the back button
+        assertTrue(game.getScreen() instanceof PantallaMenuPrincipal);
+    }
+
     private void jugarConElPrimerEquipo(Datos d) {
         Jugar.tocar(game, 100, 240);
         assertSame(d.grupoElegido[0], d.equipoJugador);

@@ -10,8 +10,11 @@ import static org.mockito.Mockito.verify;
 import org.junit.Test;
 
 import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.backends.headless.HeadlessApplication;
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 
 import impossible.penalty.shootout.game.Headless;
 import impossible.penalty.shootout.game.IActivityRequestHandler;
@@ -61,6 +64,17 @@ public class MundialTest {
         assertEquals(gano ? "oro" : "plata", jugador.medalla);
         assertEquals(gano ? "plata" : "oro", rival.medalla);
         verify(handler).ingresarLogro(gano ? 21899 : 21897);
+
+        int sombreadores = sombreadoresVivos();
+        Headless.tocar(game, 352, 64); // Exit
+        assertTrue(game.getScreen() instanceof PantallaMenuPrincipal);
+        assertEquals(sombreadores, sombreadoresVivos()); // the menu's batch replaces the credits' one
+    }
+
+    /** Shader programs left once the batches of screens left behind are freed; a SpriteBatch owns one. */
+    private static int sombreadoresVivos() {
+        ((HeadlessApplication) Gdx.app).executeRunnables();
+        return ShaderProgram.getNumManagedShaderPrograms();
     }
 
     /** Taps wherever the current screen moves on, playing both sides of each penalty. */
