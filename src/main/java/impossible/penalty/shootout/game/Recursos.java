@@ -605,7 +605,7 @@ public class Recursos {
 	
 	
 	// Arma una animación con las regiones "archivo1..archivoN" o, si se indica, con la secuencia de índices dada
-	private static Animation<TextureRegion> animarRegion(TextureAtlas atlas, String archivo, int filas, int columnas, float frames, int[] secFrames){
+	private static Animation<TextureRegion> animarRegion(TextureAtlas atlas, String archivo, int filas, int columnas, float duracionFrame, int[] secFrames){
 		// Frames are looked up by name with a 1-based suffix: with archivo "balon" and 5 columnas,
 		// the regions read are "balon1" to "balon5". The array is sized by columnas, so a
 		// secFrames longer than columnas throws ArrayIndexOutOfBoundsException, and a shorter one
@@ -626,7 +626,7 @@ public class Recursos {
 		}
 		// frames is the duration of each frame in seconds, not a frame count. The total length is
 		// frames times the number of slots, e.g. 9 x 0.2 = 1.8 s.
-		return new Animation<TextureRegion>(frames, tRegion);
+		return new Animation<TextureRegion>(duracionFrame, tRegion);
 	}
 	
 }

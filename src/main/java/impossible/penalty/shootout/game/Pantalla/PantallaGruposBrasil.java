@@ -16,13 +16,13 @@ import impossible.penalty.shootout.game.modelo.Datos;
 
 /**
  * Group picker. It builds its own Datos and passes it on to later screens. In the Brazil layout,
- * page one (pantalla1 false) lists groups A-H and page two lists group I. The Asia layout offers
+ * page one (segundaPagina false) lists groups A-H and page two lists group I. The Asia layout offers
  * groups A and B. The USA tournament skips straight to group A.
  */
 public class PantallaGruposBrasil implements Screen {
 	private boolean cargaSegundaParte;
 	private float frame;
-	private boolean pantalla1;
+	private boolean segundaPagina;
 	private IActivityRequestHandler myRequestHandler;
 	private AssetManager manager;
 	private int opcion;
@@ -122,7 +122,7 @@ public class PantallaGruposBrasil implements Screen {
 			// Page one sends its eight boxes to groups A-H, and back returns to the main menu.
 			// Page two only uses the top-left box (group I), and back flips to page one instead of
 			// leaving.
-			if (!pantalla1) {
+			if (!segundaPagina) {
 				if (equipo1.contains(touchPoint.x, touchPoint.y)) {
 					Recursos.beep.play(1);
 					game.setScreen(new PantallaGruposBrasil2(game, myRequestHandler, "A", datos, manager));
@@ -166,14 +166,14 @@ public class PantallaGruposBrasil implements Screen {
 				return;
 			} else if (botonAnterior.contains(touchPoint.x, touchPoint.y)) {
 				Recursos.beep.play(1);
-				pantalla1 = !pantalla1;
+				segundaPagina = !segundaPagina;
 				return;
 			}
 			// Reached from either page when no earlier branch returned, so this box toggles
 			// between the pages.
 			if (masGrupos.contains(touchPoint.x, touchPoint.y)) {
 				Recursos.beep.play(1);
-				pantalla1 = !pantalla1;
+				segundaPagina = !segundaPagina;
 			}
 		}
 	}
@@ -214,7 +214,7 @@ public class PantallaGruposBrasil implements Screen {
 				Recursos.fuente2.draw(batcher, datos.nombreGrupo1, 32, 320 - 70.4f);
 				Recursos.fuente2.draw(batcher, datos.nombreGrupo2, 256, 320 - 70.4f);
 			} else {
-				if (pantalla1)
+				if (segundaPagina)
 					Recursos.fuente2.draw(batcher, datos.nombreGrupo9, 32, 320 - 6.4f);
 				else {
 					// Label baselines are 313.6, 249.6, 185.6 and 121.6. That is one per 64-high

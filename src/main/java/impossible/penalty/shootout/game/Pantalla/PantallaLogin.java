@@ -26,7 +26,7 @@ public class PantallaLogin implements Screen {
     private int idioma;
     private int opcion;
     private OrthographicCamera guiCam;
-    private Rectangle login, noGTracias;
+    private Rectangle login, botonOk;
     private SpriteBatch batcher;
     private Vector3 touchPoint;
     private IActivityRequestHandler myRequestHandler;
@@ -48,10 +48,10 @@ public class PantallaLogin implements Screen {
 		guiCam.position.set(480 / 2, 320 / 2, 0);
 		batcher = new SpriteBatch();
 		touchPoint = new Vector3();
-		// noGTracias has exactly the bounds of the button image drawn with the "OK" label in
+		// botonOk has exactly the bounds of the button image drawn with the "OK" label in
 		// Dibujar.
 		login = new Rectangle(137.6f, 121.6f , 198.4f,48);
-		noGTracias = new Rectangle(137.6f, 57.6f , 198.4f,48);
+		botonOk = new Rectangle(137.6f, 57.6f , 198.4f,48);
 		
 		prefs = Gdx.app.getPreferences("My Preferences");
 		// Prefills the last saved name. The empty default leaves the field blank so its hint text
@@ -126,7 +126,7 @@ public class PantallaLogin implements Screen {
 				Recursos.beep.play(1);    		 
 	    		return;
 			}    
-			if (noGTracias.contains(touchPoint.x, touchPoint.y)) {
+			if (botonOk.contains(touchPoint.x, touchPoint.y)) {
 		       	 
 				// The text is read only when OK is touched. An empty name leaves this screen up
 				// and saves nothing.

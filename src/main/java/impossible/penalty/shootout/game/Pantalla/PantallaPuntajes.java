@@ -24,7 +24,7 @@ public class PantallaPuntajes implements Screen {
 	private SpriteBatch batcher;	
 	private Vector3 touchPoint;
 	private int idioma, opcion;
-	private Rectangle noGTracias;
+	private Rectangle botonOk;
 	private String nombreUsuario,resultados;
 	private AssetManager manager;
 	private String[] partes;
@@ -41,7 +41,7 @@ public class PantallaPuntajes implements Screen {
 		batcher = new SpriteBatch();//el "pincelador"
 		touchPoint = new Vector3();//el punto que va a indicar donde hemos tocado en el touch		
 		// Matches where botonMasEquipos is drawn: x 288, y 6.4, size 198.4x48.
-		noGTracias= new Rectangle(4.5f*64,2.0f*3.2f,198.4f,48);
+		botonOk= new Rectangle(4.5f*64,2.0f*3.2f,198.4f,48);
 		nombreUsuario=nombre;
 		resultados=myRequestHandler.mostrarPuntajes();
 		// An empty result leaves partes null, and Dibujar then skips the list. A non-empty result
@@ -93,7 +93,7 @@ public class PantallaPuntajes implements Screen {
 		if (Gdx.input.justTouched()) {
 			guiCam.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0));
 			
-			if (noGTracias.contains(touchPoint.x, touchPoint.y)){
+			if (botonOk.contains(touchPoint.x, touchPoint.y)){
 					MostrarPantallas();
 			}
 		}		

@@ -37,7 +37,7 @@ public class PantallaTutorial2 implements Screen {
 	private SpriteBatch batcher;
 	private Cancha cancha;
 	private CanchaRenderizada renderizador;
-	private Rectangle botonPausa;
+	private Rectangle botonOmitir;
 	private float movx;
 	private float manox;
 	private float manoy;
@@ -78,7 +78,7 @@ public class PantallaTutorial2 implements Screen {
 
 		// creamos los rectangulos donde se escucharan los toques (touch) del
 		// usuario
-		botonPausa = new Rectangle(352, 0, 128, 64);
+		botonOmitir = new Rectangle(352, 0, 128, 64);
 
 		// movx is counted in 32-px units. The hand starts at 12.5 × 32 = 400 px.
 		movx = 12.5f;
@@ -331,9 +331,9 @@ public class PantallaTutorial2 implements Screen {
 			guiCam.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(),
 					0));
 			
-			// botonPausa covers the same 128×64 bottom-right corner as the first screen's skip
+			// botonOmitir covers the same 128×64 bottom-right corner as the first screen's skip
 			// button.
-			if (botonPausa.contains(touchPoint.x, touchPoint.y)) 
+			if (botonOmitir.contains(touchPoint.x, touchPoint.y)) 
 			{
 				juego.setScreen(new PantallaJuego(juego, data,myRequestHandler, manager));
 			}

@@ -440,7 +440,7 @@ public class AndroidLauncher extends AndroidApplication implements
     @Override
     public void cargarPuntajes() {
         puntajesBDD = "";
-        new AsyncLogin().execute("cargar", "FORM_HASH_PLACEHOLDER");
+        new AsyncPuntajes().execute("cargar", "FORM_HASH_PLACEHOLDER");
     }
 
     @Override
@@ -458,11 +458,11 @@ public class AndroidLauncher extends AndroidApplication implements
         puntajesBDD = "";
         String nick = nombreUsuario;
         String puntos = Integer.toString(puntaje);
-        new AsyncLogin().execute("grabar", "FORM_HASH_PLACEHOLDER", nick, puntos);
+        new AsyncPuntajes().execute("grabar", "FORM_HASH_PLACEHOLDER", nick, puntos);
     }
 
 
-    private class AsyncLogin extends AsyncTask<String, String, String> {
+    private class AsyncPuntajes extends AsyncTask<String, String, String> {
         HttpURLConnection conn;
         URL url = null;
 

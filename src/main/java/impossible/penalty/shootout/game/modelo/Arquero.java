@@ -18,7 +18,7 @@ public class Arquero extends DynamicGameObject {
      * Counts saltar calls during the two diagonal high dives. It is never reset, so it keeps
      * counting for the life of the object.
      */
-    private int x = 0;
+    private int contadorSalto = 0;
     public boolean terminoSalto = false, izquierda = false;
     private boolean subiendo = false;
     private int velocidadX = 160;
@@ -68,12 +68,12 @@ public class Arquero extends DynamicGameObject {
         if (direccion == ARRIBAIZQUIERDA) {
             izquierda = true;
             velocidad.x = Math.abs(velocidadX) * -1;
-            x++;
+            contadorSalto++;
             if (subiendo) {
                 if (posicion.y < 224) {
                     // Upward speed starts only from the third call, so the first two frames of the
                     // dive move purely sideways.
-                    if (x>2) {
+                    if (contadorSalto>2) {
                         velocidad.y = Math.abs(velocidadY);
                     }
                 } else {
@@ -216,10 +216,10 @@ public class Arquero extends DynamicGameObject {
         if (direccion == ARRIBADERECHA) {
             izquierda = false;
             velocidad.x = Math.abs(velocidadX);
-            x++;
+            contadorSalto++;
             if (subiendo) {
                 if (posicion.y < 224) {
-                    if (x>2) {
+                    if (contadorSalto>2) {
                         velocidad.y = Math.abs(velocidadY);
                     }
                 } else {

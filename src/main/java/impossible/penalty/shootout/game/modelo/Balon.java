@@ -46,18 +46,19 @@ public class Balon extends DynamicGameObject {
     public void direccion(float x, float y) {
         xDireccion = x;
         yDireccion = y;
-        // Vertical speed is fixed at 320 px/s, and horizontal speed scales by a/b so both axes
-        // arrive together. From (216, 32) to (88, 288): a 128, b 256, x speed 160, and both take
-        // 0.8 s.
+        // Vertical speed is fixed at 320 px/s, and horizontal speed scales by distanciaX/distanciaY
+        // so both axes arrive together. From (216, 32) to (88, 288): distanciaX 128, distanciaY
+        // 256, x speed 160, and both take 0.8 s.
         int yIncremento = 320;
         float xIncremento;
 
-        float a = Math.abs(xDireccion - posicion.x);
-        float b = Math.abs(posicion.y - yDireccion);
+        float distanciaX = Math.abs(xDireccion - posicion.x);
+        float distanciaY = Math.abs(posicion.y - yDireccion);
 
-        // When b is 0 and a is below 320, this branch is taken and the division is skipped.
-        if (((int)(a/yIncremento)) == b) xIncremento = yIncremento;
-        else xIncremento = (a / b) * yIncremento;
+        // When distanciaY is 0 and distanciaX is below 320, this branch is taken and the division
+        // is skipped.
+        if (((int)(distanciaX/yIncremento)) == distanciaY) xIncremento = yIncremento;
+        else xIncremento = (distanciaX / distanciaY) * yIncremento;
 
         // Adds to the current velocity; mover uses only its magnitude and picks the sign itself.
         velocidad.add(xIncremento, yIncremento);

@@ -1506,7 +1506,7 @@ if(opcion==4) {
         return clasificados;
     }
 
-    private void incrementarPuntaje(Pais pGanador, Pais pPerdedor, int incremento, boolean empate) {
+    private void incrementarPuntaje(Pais pGanador, Pais pPerdedor, int indicePartido, boolean empate) {
         /* Este metodo es el que se ocupa para incrementar los puntos luego de que ha acabado un partido
         en la Copa Am. Tambien cumple labores para meter a los ganadores y perdedores del partido a las
         grillas de final, semifinal y cuartos. */
@@ -1523,7 +1523,7 @@ if(opcion==4) {
 
             // This runs for every computer match in cup mode, but it only writes into finales once
             // fecha is 4 or more.
-            ordenarCuartosSemisYFinales(pGanador, pPerdedor, incremento);
+            ordenarCuartosSemisYFinales(pGanador, pPerdedor, indicePartido);
         }
         else { //Si es mundial
             if (empate) {
@@ -1543,10 +1543,10 @@ if(opcion==4) {
         }
     }
 
-    private void ordenarCuartosSemisYFinales(Pais pGanador, Pais pPerdedor, int incremento) {
-        // incremento is the match's position in partidos, so the order of partidos decides which
-        // slot of finales each team takes.
-        int i = incremento;
+    private void ordenarCuartosSemisYFinales(Pais pGanador, Pais pPerdedor, int indicePartido) {
+        // indicePartido is the match's position in partidos, so the order of partidos decides
+        // which slot of finales each team takes.
+        int i = indicePartido;
 
         if (fecha >= 4) {
             // Se encasilla al ganador en el arreglo de finales.

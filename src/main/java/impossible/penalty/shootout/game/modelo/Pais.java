@@ -77,14 +77,14 @@ public class Pais {
      * the fields are assigned. Swapping two colour arguments still compiles and gives the wrong
      * kit.
      */
-    public void CargarJugadores(Recursos.tez GranBretanaPiel, Recursos.colores granBretanaShort, Recursos.colores granBretanaMedias, Recursos.colores granBretanaCamiseta, Recursos.colores granBretanaArquero) {
-        colorArquero = granBretanaArquero;
-        colorCamiseta = granBretanaCamiseta;
-        colorMedias = granBretanaMedias;
-        colorShort = granBretanaShort;
+    public void CargarJugadores(Recursos.tez colorPiel, Recursos.colores colorShort, Recursos.colores colorMedias, Recursos.colores colorCamiseta, Recursos.colores colorArquero) {
+        this.colorArquero = colorArquero;
+        this.colorCamiseta = colorCamiseta;
+        this.colorMedias = colorMedias;
+        this.colorShort = colorShort;
         // configurarJugadores never reads colorPiel; it is only stored for callers reading the
         // public field.
-        colorPiel = GranBretanaPiel;
+        this.colorPiel = colorPiel;
         configurarJugadores();
     }
 
