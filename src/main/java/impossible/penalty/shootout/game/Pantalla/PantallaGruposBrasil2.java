@@ -236,9 +236,9 @@ public class PantallaGruposBrasil2 implements Screen{
 	  */
 	 private void dibujarEquipos(){
 		 int i=0;
-		 float y = 32f * (float)(6.5f);
-		 float x = 32f * (float)(2);
-		 float xm = 32f * (float)(0.5f);
+		 float y = 32f * 6.5f;
+		 float x = 32f * 2;
+		 float xm = 32f * 0.5f;
 		 
 		 while (i<datos.grupoElegido.length){
 			 		  
@@ -249,9 +249,9 @@ public class PantallaGruposBrasil2 implements Screen{
 	    	  i++;
 	    	  y=y-(32*2);
 	    	  if (y<(32*1)){
-	    		  y = 32f * (float)(6.5f);
-	    		  x = 32f * (float)(9);
-	    		  xm = 32f * (float)(7.5f);	  
+	    		  y = 32f * 6.5f;
+	    		  x = 32f * 9;
+	    		  xm = 32f * 7.5f;	  
 	    	  }		  
 		 }
 	 }

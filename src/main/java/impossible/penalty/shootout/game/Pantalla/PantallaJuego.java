@@ -546,9 +546,7 @@ public class PantallaJuego implements Screen {
 
         }
 
-        float accel = 0;
-
-        cancha.actualizar(tiempoDelta, accel);
+        cancha.actualizar(tiempoDelta, 0);
     }
     /**
      * Sounds follow the player's side. A goal on the player's shot, or a failed CPU shot, plays

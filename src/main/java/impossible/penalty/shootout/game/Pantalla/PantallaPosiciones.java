@@ -131,7 +131,7 @@ public class PantallaPosiciones implements Screen {
 		//=================================================
 		// 1. PRIMERA PARTE:  limpia la pantalla con color rojo oscuro
 		//=================================================		
-		Gdx.gl.glClearColor(0.5f, (float) 0.0, (float) 0.0, 1);		
+		Gdx.gl.glClearColor(0.5f, 0f, 0f, 1);		
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT); 
 		//=================================================
 		// 2. SEGUNDA PARTE:  Define la cámara que se va a 
@@ -191,7 +191,7 @@ public class PantallaPosiciones implements Screen {
 				 // The first two rows are drawn in green and the rest in blue. The branches below
 				 // may recolor rows 3 and 4.
 				 if(i<2)				 
-				 	font2.setColor((float)0.184,(float)0.556,(float)0.348, 1);
+				 	font2.setColor(0.184f,0.556f,0.348f, 1);
 				 else
 					 font2.setColor(0,0, 1.0f, 1);
 				 
@@ -200,15 +200,15 @@ public class PantallaPosiciones implements Screen {
 				 	// and goes back to 8 for draws (x 256), so the net change per row is zero.
 				 	xLugar--;				 	
 				 	if(data.opcion==4){				 				 				 		
-				 		if(i==2){font2.setColor((float)0.184,(float)0.556,(float)0.348, 1);} 				 		
-				 		if(i==3){font2.setColor((float)0.516, (float)0.72, (float)0.1, 1);}				 		
+				 		if(i==2){font2.setColor(0.184f,0.556f,0.348f, 1);} 				 		
+				 		if(i==3){font2.setColor(0.516f, 0.72f, 0.1f, 1);}				 		
 				 	}
 				 	else{
 				 		if(data.opcion==5){
-				 			if(i==2){font2.setColor((float)0.516, (float)0.72, (float)0.1, 1);}
+				 			if(i==2){font2.setColor(0.516f, 0.72f, 0.1f, 1);}
 				 		}
 				 		else{
-				 			if(i==2){font2.setColor((float)0.516, (float)0.72, (float)0.1, 1);}
+				 			if(i==2){font2.setColor(0.516f, 0.72f, 0.1f, 1);}
 				 		}					 		
 				 	}				 	
 				 }

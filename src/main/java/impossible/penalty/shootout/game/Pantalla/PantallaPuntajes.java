@@ -117,7 +117,7 @@ public class PantallaPuntajes implements Screen {
 	  //=================================================
         // 1. PRIMERA PARTE:  limpia la pantalla con color rojo oscuro
         //=================================================                
-		Gdx.gl.glClearColor(0.5f, (float) 0.0, (float) 0.0, 1);		
+		Gdx.gl.glClearColor(0.5f, 0f, 0f, 1);		
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT); 
 		//=================================================
 		// 2. SEGUNDA PARTE:  Define la cámara que se va a 

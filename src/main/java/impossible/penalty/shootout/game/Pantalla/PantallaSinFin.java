@@ -213,8 +213,7 @@ public class PantallaSinFin implements Screen
 		// the state then leaves Corriendo, so it plays only once.
 		if (cancha.estado == 1) estado = EstadoJuego.PenalTerminado;
 		
-		float accel = 0;
-		cancha.actualizar(deltaTime,accel);
+		cancha.actualizar(deltaTime,0);
 	}
 	
 	private void manejarSonido()
@@ -312,7 +311,7 @@ public class PantallaSinFin implements Screen
 					this.myRequestHandler.cargarPuntajes();
 					// cargandoDataServer stays true until the handler reports scores loaded, which
 					// keeps the loading overlay in dibujar.
-					this.cargandoDataServer = this.myRequestHandler.cargoPuntajes() == true ? false : true;
+					this.cargandoDataServer = !this.myRequestHandler.cargoPuntajes();
 					this.verPuntajes = true;
 			    }
 			}
@@ -335,8 +334,6 @@ public class PantallaSinFin implements Screen
 		guiCam.update();
 		batcher.setProjectionMatrix(guiCam.combined);
 		
-		boolean cargaTerceraParte = this.cargaTerceraParte;
-		
 		// cargarLoading returns with the batch still begun, so the single batcher.end() below
 		// closes whichever branch ran; the two branches must keep that pairing.
 		if(cargandoDataServer | (!cargaTerceraParte))
@@ -344,7 +341,7 @@ public class PantallaSinFin implements Screen
 	    	this.frame += deltaTime;	
 	    	cargarLoading(this.frame);
 	    	
-	    	this.cargandoDataServer = this.myRequestHandler.cargoPuntajes() == true ? false : true;
+	    	this.cargandoDataServer = !this.myRequestHandler.cargoPuntajes();
 	    	
 	    }
 	    else

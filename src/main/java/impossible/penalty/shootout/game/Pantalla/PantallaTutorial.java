@@ -405,9 +405,7 @@ public class PantallaTutorial implements Screen {
 			this.estado = EstadoJuego.PenalTerminado;
 		}
 
-		float accel = 0;
-		
-		cancha.actualizar(tiempoDelta, accel);
+		cancha.actualizar(tiempoDelta, 0);
 		
 		// The hand moves per frame, not per tiempoDelta. Both axes travel 64 px in steps of 2, so
 		// they wrap on the same frame. The path is a diagonal from (320,128) to (256,192).

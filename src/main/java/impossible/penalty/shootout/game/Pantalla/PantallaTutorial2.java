@@ -369,8 +369,6 @@ public class PantallaTutorial2 implements Screen {
 			this.estado = EstadoJuego.PenalTerminado;
 		}
 
-		float accel = 0;
-		
 		manoy += 2.5f;
 		manox -= 2f;
 		
@@ -386,7 +384,7 @@ public class PantallaTutorial2 implements Screen {
 			manoy = 96;
 		}
 		
-		cancha.actualizar(tiempoDelta, accel);
+		cancha.actualizar(tiempoDelta, 0);
 		
 		
 		

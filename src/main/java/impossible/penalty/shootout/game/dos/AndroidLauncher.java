@@ -456,9 +456,7 @@ public class AndroidLauncher extends AndroidApplication implements
     @Override
     public void ingresarPuntaje(int puntaje, String nombreUsuario) {
         puntajesBDD = "";
-        String nick = nombreUsuario;
-        String puntos = Integer.toString(puntaje);
-        new AsyncPuntajes().execute("grabar", "FORM_HASH_PLACEHOLDER", nick, puntos);
+        new AsyncPuntajes().execute("grabar", "FORM_HASH_PLACEHOLDER", nombreUsuario, Integer.toString(puntaje));
     }
 
 

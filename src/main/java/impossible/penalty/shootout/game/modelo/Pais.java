@@ -97,42 +97,42 @@ public class Pais {
      */
     public void configurarJugadores(){
         // Goalkeeper shirt colours handled: amarillo, azul, blanco, morado, rojo, verde.
-        if (colorArquero == impossible.penalty.shootout.game.Recursos.colores.amarillo) {
+        if (colorArquero == Recursos.colores.amarillo) {
             arqueroPolo = Recursos.arqueroCamisetaAmarilla;
             arqueroCamisetaMulti = Recursos.arqueroMultiCamisetaAmarilla;
             arqueroCamisetaMedioBajo = Recursos.arqueroMediobajoCamisetaAmarilla;
             arqueroCamisetaArriba = Recursos.arqueroArribaCamisetaAmarilla;
             arqueroCamisetaCentro = Recursos.arqueroCentroCamisetaAmarilla;
         }
-        if (colorArquero == impossible.penalty.shootout.game.Recursos.colores.azul) {
+        if (colorArquero == Recursos.colores.azul) {
             arqueroPolo = Recursos.arqueroCamisetaAzul;
             arqueroCamisetaMulti = Recursos.arqueroMultiCamisetaAzul;
             arqueroCamisetaMedioBajo = Recursos.arqueroMediobajoCamisetaAzul;
             arqueroCamisetaArriba = Recursos.arqueroArribaCamisetaAzul;
             arqueroCamisetaCentro = Recursos.arqueroCentroCamisetaAzul;
         }
-        if (colorArquero == impossible.penalty.shootout.game.Recursos.colores.blanco) {
+        if (colorArquero == Recursos.colores.blanco) {
             arqueroPolo = Recursos.arqueroCamisetaBlanca;
             arqueroCamisetaMulti = Recursos.arqueroMultiCamisetaBlanca;
             arqueroCamisetaMedioBajo = Recursos.arqueroMediobajoCamisetaBlanca;
             arqueroCamisetaArriba = Recursos.arqueroArribaCamisetaBlanca;
             arqueroCamisetaCentro = Recursos.arqueroCentroCamisetaBlanca;
         }
-        if (colorArquero == impossible.penalty.shootout.game.Recursos.colores.morado) {
+        if (colorArquero == Recursos.colores.morado) {
             arqueroPolo = Recursos.arqueroCamisetaMorada;
             arqueroCamisetaMulti = Recursos.arqueroMultiCamisetaMorada;
             arqueroCamisetaMedioBajo = Recursos.arqueroMediobajoCamisetaMorada;
             arqueroCamisetaArriba = Recursos.arqueroArribaCamisetaMorada;
             arqueroCamisetaCentro = Recursos.arqueroCentroCamisetaMorada;
         }
-        if (colorArquero == impossible.penalty.shootout.game.Recursos.colores.rojo) {
+        if (colorArquero == Recursos.colores.rojo) {
             arqueroPolo = Recursos.arqueroCamisetaRoja;
             arqueroCamisetaMulti = Recursos.arqueroMultiCamisetaRoja;
             arqueroCamisetaMedioBajo = Recursos.arqueroMediobajoCamisetaRoja;
             arqueroCamisetaArriba = Recursos.arqueroArribaCamisetaRoja;
             arqueroCamisetaCentro = Recursos.arqueroCentroCamisetaRoja;
         }
-        if (colorArquero == impossible.penalty.shootout.game.Recursos.colores.verde) {
+        if (colorArquero == Recursos.colores.verde) {
             arqueroPolo = Recursos.arqueroCamisetaVerde;
             arqueroCamisetaMulti = Recursos.arqueroMultiCamisetaVerde;
             arqueroCamisetaMedioBajo = Recursos.arqueroMediobajoCamisetaVerde;
@@ -142,98 +142,98 @@ public class Pais {
 
         // Shirt colours set both the full animation and the mini-player region, so the two always
         // match.
-        if (colorCamiseta == impossible.penalty.shootout.game.Recursos.colores.celeste){
+        if (colorCamiseta == Recursos.colores.celeste){
             miniJugadorCamiseta = Recursos.miniJugadorCamisetaCeleste;
             jugadorCamiseta = Recursos.JUGCamisetaCeleste;
         }
-        if (colorCamiseta == impossible.penalty.shootout.game.Recursos.colores.naranja){
+        if (colorCamiseta == Recursos.colores.naranja){
             miniJugadorCamiseta = Recursos.miniJugadorCamisetaNaranja;
             jugadorCamiseta = Recursos.JUGCamisetaNaranja;
         }
-        if (colorCamiseta == impossible.penalty.shootout.game.Recursos.colores.verde) {
+        if (colorCamiseta == Recursos.colores.verde) {
             miniJugadorCamiseta = Recursos.miniJugadorCamisetaVerde;
             jugadorCamiseta = Recursos.JUGCamisetaVerde;
         }
-        if (colorCamiseta == impossible.penalty.shootout.game.Recursos.colores.blanco) {
+        if (colorCamiseta == Recursos.colores.blanco) {
             miniJugadorCamiseta = Recursos.miniJugadorCamisetaBlanca;
             jugadorCamiseta = Recursos.JUGCamisetaBlanca;
         }
-        if (colorCamiseta ==  impossible.penalty.shootout.game.Recursos.colores.azul){
+        if (colorCamiseta == Recursos.colores.azul){
             miniJugadorCamiseta = Recursos.miniJugadorCamisetaAzul;
             jugadorCamiseta = Recursos.JUGCamisetaAzul;
         }
-        if (colorCamiseta == impossible.penalty.shootout.game.Recursos.colores.amarillo){
+        if (colorCamiseta == Recursos.colores.amarillo){
             miniJugadorCamiseta = Recursos.miniJugadorCamisetaAmarilla;
             jugadorCamiseta = Recursos.JUGCamisetaAmarilla;
         }
-        if (colorCamiseta == impossible.penalty.shootout.game.Recursos.colores.rojo) {
+        if (colorCamiseta == Recursos.colores.rojo) {
             miniJugadorCamiseta = Recursos.miniJugadorCamisetaRoja;
             jugadorCamiseta = Recursos.JUGCamisetaRoja;
         }
 
         // Socks have only the full animation; there is no mini-player region for them.
-        if (colorMedias == impossible.penalty.shootout.game.Recursos.colores.naranja){
+        if (colorMedias == Recursos.colores.naranja){
 
             jugadorMedias = Recursos.JUGMediaNaranja;
 
         }
-        if (colorMedias == impossible.penalty.shootout.game.Recursos.colores.verde) {
+        if (colorMedias == Recursos.colores.verde) {
 
             jugadorMedias = Recursos.JUGMediaVerde;
 
 
         }
-        if (colorMedias == impossible.penalty.shootout.game.Recursos.colores.negro){
+        if (colorMedias == Recursos.colores.negro){
 
             jugadorMedias = Recursos.JUGMediaNegra;
 
         }
-        if (colorMedias == impossible.penalty.shootout.game.Recursos.colores.rojo) {
+        if (colorMedias == Recursos.colores.rojo) {
 
             jugadorMedias = Recursos.JUGMediaRoja;
 
         }
-        if (colorMedias == impossible.penalty.shootout.game.Recursos.colores.azul){
+        if (colorMedias == Recursos.colores.azul){
             jugadorMedias = Recursos.JUGMediaAzul;
 
         }
-        if (colorMedias == impossible.penalty.shootout.game.Recursos.colores.amarillo) {
+        if (colorMedias == Recursos.colores.amarillo) {
             jugadorMedias = Recursos.JUGMediaAmarilla;
         }
-        if (colorMedias == impossible.penalty.shootout.game.Recursos.colores.blanco) {
+        if (colorMedias == Recursos.colores.blanco) {
 
             jugadorMedias = Recursos.JUGMediaBlanca;
 
         }
 
         // Shorts update the full and mini sprites together.
-        if (colorShort == impossible.penalty.shootout.game.Recursos.colores.amarillo) {
+        if (colorShort == Recursos.colores.amarillo) {
             jugadorShort = Recursos.JUGShortAmarillo;
             miniJugadorShort = Recursos.miniJugadorShortAmarillo;
 
         }
-        if (colorShort == impossible.penalty.shootout.game.Recursos.colores.azul) {
+        if (colorShort == Recursos.colores.azul) {
             jugadorShort = Recursos.JUGShortAzul;
             miniJugadorShort = Recursos.miniJugadorShortAzul;
 
         }
-        if (colorShort == impossible.penalty.shootout.game.Recursos.colores.blanco) {
+        if (colorShort == Recursos.colores.blanco) {
             jugadorShort = Recursos.JUGShortBlanco;
             miniJugadorShort = Recursos.miniJugadorShortBlanco;
         }
-        if (colorShort == impossible.penalty.shootout.game.Recursos.colores.naranja) {
+        if (colorShort == Recursos.colores.naranja) {
             jugadorShort = Recursos.JUGShortNaranja;
             miniJugadorShort = Recursos.miniJugadorShortNaranja;
         }
-        if (colorShort == impossible.penalty.shootout.game.Recursos.colores.negro) {
+        if (colorShort == Recursos.colores.negro) {
             jugadorShort = Recursos.JUGShortNegro;
             miniJugadorShort = Recursos.miniJugadorShortNegro;
         }
-        if (colorShort == impossible.penalty.shootout.game.Recursos.colores.rojo) {
+        if (colorShort == Recursos.colores.rojo) {
             jugadorShort = Recursos.JUGShortRojo;
             miniJugadorShort = Recursos.miniJugadorShortRojo;
         }
-        if (colorShort == impossible.penalty.shootout.game.Recursos.colores.verde) {
+        if (colorShort == Recursos.colores.verde) {
             jugadorShort = Recursos.JUGShortVerde;
             miniJugadorShort = Recursos.miniJugadorShortVerde;
         }
