@@ -490,7 +490,7 @@ public class PantallaJuego implements Screen {
         }
 
         // Gol
-        if (cancha.estado == 3 && !sumoUno) {
+        if (cancha.estado == Cancha.ESTADO_CANCHA_GOL && !sumoUno) {
 
             if (turnoDisparar) {
                 puntajeJugador = String.valueOf(Integer.parseInt(puntajeJugador) + 1);
@@ -504,7 +504,7 @@ public class PantallaJuego implements Screen {
         // goal.
         manejarSonido();
 
-        if (cancha.estado == 1) {
+        if (cancha.estado == Cancha.ESTADO_CANCHA_PENAL_TERMINADO) {
 
             if (sumoUno == true & turnoDisparar == true) {
 
@@ -557,7 +557,7 @@ public class PantallaJuego implements Screen {
 
         if (turnoDisparar) {
 
-            if (cancha.estado == 1) {
+            if (cancha.estado == Cancha.ESTADO_CANCHA_PENAL_TERMINADO) {
 
                 if (sumoUno == true) {
                     Recursos.gol.play(1);
@@ -573,7 +573,7 @@ public class PantallaJuego implements Screen {
 
         else {
 
-            if (cancha.estado == 1) {
+            if (cancha.estado == Cancha.ESTADO_CANCHA_PENAL_TERMINADO) {
 
                 if (sumoUno == false) {
                     Recursos.gol.play(1);

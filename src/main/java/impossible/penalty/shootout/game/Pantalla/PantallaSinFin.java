@@ -191,7 +191,7 @@ public class PantallaSinFin implements Screen
 			noDispara = false;
 		}
 		
-		if (cancha.estado == 3)
+		if (cancha.estado == Cancha.ESTADO_CANCHA_GOL)
 		{
 			this.sumoUno = true;
 			// cancha.estado can stay 3 for several frames, so aumentarGoles limits the count to
@@ -211,14 +211,14 @@ public class PantallaSinFin implements Screen
 		
 		// manejarSonido runs first so the goal or miss sound plays on the frame the penalty ends;
 		// the state then leaves Corriendo, so it plays only once.
-		if (cancha.estado == 1) estado = EstadoJuego.PenalTerminado;
+		if (cancha.estado == Cancha.ESTADO_CANCHA_PENAL_TERMINADO) estado = EstadoJuego.PenalTerminado;
 		
 		cancha.actualizar(deltaTime,0);
 	}
 	
 	private void manejarSonido()
 	{
-		if (cancha.estado == 1)
+		if (cancha.estado == Cancha.ESTADO_CANCHA_PENAL_TERMINADO)
 		{
 			if(sumoUno)
 			{

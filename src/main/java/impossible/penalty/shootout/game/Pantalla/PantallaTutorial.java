@@ -401,7 +401,7 @@ public class PantallaTutorial implements Screen {
 			noDispara = false;
 		}
 
-		if (cancha.estado == 1) {
+		if (cancha.estado == Cancha.ESTADO_CANCHA_PENAL_TERMINADO) {
 			this.estado = EstadoJuego.PenalTerminado;
 		}
 

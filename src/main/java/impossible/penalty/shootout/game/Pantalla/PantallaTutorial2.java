@@ -365,7 +365,7 @@ public class PantallaTutorial2 implements Screen {
 			noDispara = false;
 		}
 
-		if (cancha.estado == 1) {
+		if (cancha.estado == Cancha.ESTADO_CANCHA_PENAL_TERMINADO) {
 			this.estado = EstadoJuego.PenalTerminado;
 		}
 

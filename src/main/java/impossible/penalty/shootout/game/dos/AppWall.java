@@ -30,8 +30,8 @@ public class AppWall {
 
         //Verifica si tiene una conexión
         ConnectivityManager administradorConexiones = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo redMovil = administradorConexiones.getNetworkInfo(0);
-        NetworkInfo redWifi = administradorConexiones.getNetworkInfo(1);
+        NetworkInfo redMovil = administradorConexiones.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo redWifi = administradorConexiones.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         boolean conectado = (redMovil != null && redMovil.getState() == NetworkInfo.State.CONNECTED)
                 || (redWifi != null && redWifi.getState() == NetworkInfo.State.CONNECTED);
         if (conectado) {

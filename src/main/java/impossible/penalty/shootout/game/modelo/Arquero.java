@@ -27,7 +27,7 @@ public class Arquero extends DynamicGameObject {
      * Starts at CENTRO, which no branch in saltar handles, so the keeper stays still and
      * chekearFrame never runs until saltarLado sets another direction.
      */
-    public int direccion = 10;
+    public int direccion = CENTRO;
     public float frame = 0;
 
     public Arquero(float x, float y) {

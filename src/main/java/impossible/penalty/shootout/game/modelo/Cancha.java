@@ -238,7 +238,7 @@ public class Cancha {
                 balon.fuera = true;
                 estado = ESTADO_CANCHA_FUERA;
             }
-            if (balon.posicion.x >= (bloque * 2 + 320)  && balon.posicion.y >= bloque * 5) {
+            if (balon.posicion.x >= (bloque * 2 + Arco.ANCHO_ARCO)  && balon.posicion.y >= bloque * 5) {
                 balon.fuera = true;
                 estado = ESTADO_CANCHA_FUERA;
             }

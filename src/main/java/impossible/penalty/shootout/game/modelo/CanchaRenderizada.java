@@ -83,7 +83,7 @@ public class CanchaRenderizada {
 
     private void RenderizarArco(){
         Arco arco = cancha.arco;
-        batch.draw(Recursos.arco, arco.posicion.x, arco.posicion.y, 320, 128);
+        batch.draw(Recursos.arco, arco.posicion.x, arco.posicion.y, Arco.ANCHO_ARCO, Arco.ALTO_ARCO);
     }
 
     private void RenderizarBalon(){
