@@ -8,13 +8,10 @@ import java.util.ListIterator;
 import java.util.Random;
 
 /**
- * Holds the chosen group and its per-round match list, plus the on-screen text for one language.
- */
-/**
- * Holds the localized interface texts for each supported language, the table headers,
- * and the setup of the two competing teams.
- */
-/**
+ * Holds the chosen group and its per-round match list, plus the on-screen text for one language:
+ * the localized interface texts for each supported language, the table headers, and the setup of
+ * the two competing teams.
+ * <p>
  * Team data for the selectable tournaments. The fields equipo1 to equipo6 are shared working
  * references: every group setup overwrites them. After any setup they point at the teams of the
  * group built last.
@@ -47,15 +44,10 @@ public class Datos {
 	public Pais[] grupoH;
 	public Pais[] grupoI;
 	/**
-	 * grupo1 to grupo8 are allocated only for opcion 1 and 2, each with four teams.
+	 * grupo1 to grupo8 are allocated only for opcion 1 and 2, each with four teams. Filled by
+	 * position, with index 0 taking the first team of each block. All these arrays stay null
+	 * until something allocates them.
 	 */
-	/**
-	 * Four teams per group. Filled by position, with index 0 taking the first team of each block.
-	 */
-    /**
-     * All these arrays stay null until something allocates them. Each group is filled at indexes 0
-     * to 3.
-     */
 	public Pais[] grupo1;
 	public Pais[] grupo2;
 	public Pais[] grupo3;
@@ -64,23 +56,20 @@ public class Datos {
 	public Pais[] grupo6;
 	public Pais[] grupo7;
 	public Pais[] grupo8;
-    /** The countries of the chosen group, indexed by the fixture schedules. */
     /**
-     * Holds the same array object as one of the group fields, so changes to either are seen
-     * through both.
+     * The countries of the chosen group, indexed by the fixture schedules. Holds the same array
+     * object as one of the group fields, so changes to either are seen through both.
      */
 	public Pais[] grupoElegido;
-    /** The group chosen by the player (A..I). */
     /**
-     * Set by each setup call and reused by the public cargarJugadores methods. Before any setup it
-     * is null.
+     * The group chosen by the player (A..I). Set by each setup call and reused by the public
+     * cargarJugadores methods. Before any setup it is null.
      */
 	private String grupoEscogido;
 	/**
 	 * Each match array holds exactly the two teams that meet. How many are allocated depends on
-	 * the mode: sixteen, three or two.
+	 * the mode: sixteen, three or two. [0] and [1] face each other in the current round.
 	 */
-    /** The countries of each match of the current round: [0] and [1] face each other. */
 	public Pais[] partido1;
 	public Pais[] partido2;
 	public Pais[] partido3;
@@ -105,25 +94,16 @@ public class Datos {
 	public Pais[] gotro1;
 	public Pais[] gotro2;
     /**
-     * Each entry is one match of the current date as a pair of teams. Its index is reused as the
-     * slot in finales.
-     */
-    /** The non-empty matches of the round to be played. */
-    /**
-     * Each entry is a two-team pair: index 0 is the local team and index 1 the visitor. The list
+     * The non-empty matches of the round to be played. Each entry is a two-team pair: index 0 is
+     * the local team and index 1 the visitor. Its index is reused as the slot in finales. The list
      * is replaced, not appended to, on every round.
      */
 	public List<Pais[]> partidos = new ArrayList<Pais[]>();
-	/**
-	 * equipo1 to equipo16 mirror grupo1 to grupo4 slot for slot, as CambioEquipo keeps them in
-	 * step.
-	 */
     //Atributos principales
     /**
-     * Each equipo field points to the same object as its group slot, for example equipo5 and
-     * grupo2[0]. Changing a team through either reference changes it for both.
-     */
-    /**
+     * equipo1 to equipo16 mirror grupo1 to grupo4 slot for slot, as CambioEquipo keeps them in
+     * step. Each equipo field points to the same object as its group slot, for example equipo5
+     * and grupo2[0]. Changing a team through either reference changes it for both.
      * Reassigned by every iniciarGrupo and inicializarEquipos method. The player-loading methods
      * later read these fields, so teams must be built before players are loaded.
      */
@@ -170,8 +150,6 @@ public class Datos {
     /**
      * opcion values below 3 are the cup modes, and 3 to 5 are the World Cup modes that allow draws
      * and use grupoElegido.
-     */
-    /**
      * Selects the standings layout: the language methods read it, and when it is 3 or more they
      * add a ninth column header. Set it before calling any of them, and call one again after it
      * changes, or the headers keep the old column count.
@@ -196,10 +174,7 @@ public class Datos {
 	public String nombreFecha;
     /**
      * fecha counts the dates already played. In cup mode, dates 4 and later are knockout rounds
-     * that fill finales.
-     */
-    /**
-     * Starts at 0; the slot assignments here cover only dates 1 and above.
+     * that fill finales. Starts at 0; the slot assignments here cover only dates 1 and above.
      */
 	public int fecha=0;
 	public String nombreMarcador;
